@@ -1,5 +1,6 @@
 package net.mcreator.test.init;
 
+import java.util.List;
 import net.mcreator.test.world.features.GlitchFortressFeature;
 import net.mcreator.test.world.features.ores.GlitchblockFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -8,6 +9,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod("test")
 @Mod.EventBusSubscriber
 public class TestModFeatures {
 
@@ -26,6 +28,9 @@ public class TestModFeatures {
 	public static final RegistryObject<Feature<?>> GLITCHBLOCK = REGISTRY.register("glitchblock",
 			GlitchblockFeature::new);
 
+	public TestModFeatures(List<Runnable> bus) {
+		REGISTRY.register(bus);
+	}
 
 
 
